@@ -1,0 +1,87 @@
+package com.alretro.disposablefurnaces;
+
+import com.mojang.serialization.MapCodec;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2398;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_4970;
+import net.minecraft.class_5558;
+import net.minecraft.class_5819;
+
+import org.jetbrains.annotations.Nullable;
+
+public class BlazeFurnaceBlock extends DisposableFurnaceBlock {
+    /**
+     * The codec builds WoodenFurnaceBlock instances, not this class, so decoding a block through
+     * it yields a wooden furnace.
+     */
+    public static final MapCodec<WoodenFurnaceBlock> CODEC = WoodenFurnaceBlock.method_54094(WoodenFurnaceBlock::new);
+
+    public BlazeFurnaceBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected MapCodec<WoodenFurnaceBlock> method_53969() {
+        return CODEC;
+    }
+
+    @Nullable
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new BlazeFurnaceBlockEntity(pos, state);
+    }
+
+    @Override
+    @Environment(EnvType.CLIENT)
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+        // Effects run only while the LIT property is true; an unlit furnace shows nothing.
+        if (state.method_11654(DisposableFurnaceBlock.LIT)) {
+            double d = pos.method_10263() + 0.5D;
+            double e = pos.method_10264();
+            double f = pos.method_10260() + 0.5D;
+            // Roughly one call in ten plays the crackle sound at the block's bottom centre.
+            if (random.method_43058() < 0.1D) {
+                world.method_8486(d, e, f, class_3417.field_17483, class_3419.field_15245, 1.0F, 1.0F, false);
+            }
+
+            class_2350 dir = state.method_11654(DisposableFurnaceBlock.FACING);
+            class_2350.class_2351 axis = dir.method_10166();
+            double g = 0.52D;
+            // h is a random sideways offset in [-0.3, 0.3), used on the axis the furnace does not
+            // face.
+            double h = random.method_43058() * 0.6D - 0.3D;
+            // On the X axis the particle sits 0.52 out from centre along the facing, just past the
+            // block face at 0.5; e.g. facing east gives i = 0.52.
+            double i = axis == class_2350.class_2351.field_11048 ? (double)dir.method_10148() * g : h;
+            // Height above the block's bottom, in [0, 0.375), which is 0 to 6 of 16 pixels.
+            double j = random.method_43058() * 6.0D / 16.0D;
+            double k = axis == class_2350.class_2351.field_11051 ? (double)dir.method_10165() * g : h;
+            // Sideways drift is half the offset, so particles move out from the face; e.g. i =
+            // 0.52 gives speed 0.26.
+            world.method_8406(class_2398.field_17430, d + i, e + j, f + k, i * 0.5D, 0.0D, k * 0.5D);
+            world.method_8406(class_2398.field_11239, d + i, e + j, f + k, i * 0.5D, 0.0D, k * 0.5D);
+            // This particle rises straight up at 0.1 with no sideways drift.
+            world.method_8406(class_2398.field_17431, d + i, e + j, f + k, 0.0D, 0.1, 0.0D);
+        }
+    }
+
+    @Nullable
+    @Override
+    public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
+        // The ticker is returned only when the type matches the blaze furnace entity type, so the
+        // cast inside cannot see another entity type.
+        return method_31618(type, DisposableFurnaces.BLAZE_FURNACE_BLOCK_ENTITY, (lambdaWorld, lambdaPos, lambdaState, blockEntity) -> {
+            ((DisposableFurnaceBlockEntity) blockEntity).tick(lambdaWorld, lambdaPos, lambdaState);
+        });
+    }
+}
