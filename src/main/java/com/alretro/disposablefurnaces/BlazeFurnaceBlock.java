@@ -20,18 +20,14 @@ import net.minecraft.class_5819;
 import org.jetbrains.annotations.Nullable;
 
 public class BlazeFurnaceBlock extends DisposableFurnaceBlock {
-    /**
-     * The codec builds WoodenFurnaceBlock instances, not this class, so decoding a block through
-     * it yields a wooden furnace.
-     */
-    public static final MapCodec<WoodenFurnaceBlock> CODEC = WoodenFurnaceBlock.method_54094(WoodenFurnaceBlock::new);
+    public static final MapCodec<BlazeFurnaceBlock> CODEC = method_54094(BlazeFurnaceBlock::new);
 
     public BlazeFurnaceBlock(class_4970.class_2251 settings) {
         super(settings);
     }
 
     @Override
-    protected MapCodec<WoodenFurnaceBlock> method_53969() {
+    protected MapCodec<BlazeFurnaceBlock> method_53969() {
         return CODEC;
     }
 

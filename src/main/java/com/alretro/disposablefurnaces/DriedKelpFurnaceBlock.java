@@ -20,13 +20,13 @@ import net.minecraft.class_5819;
 import org.jetbrains.annotations.Nullable;
 
 public class DriedKelpFurnaceBlock extends DisposableFurnaceBlock {
-    public static final MapCodec<WoodenFurnaceBlock> CODEC = WoodenFurnaceBlock.method_54094(WoodenFurnaceBlock::new);
+    public static final MapCodec<DriedKelpFurnaceBlock> CODEC = method_54094(DriedKelpFurnaceBlock::new);
 
     public DriedKelpFurnaceBlock(class_4970.class_2251 settings) {
         super(settings);
     }
 
-    protected MapCodec<WoodenFurnaceBlock> method_53969() {
+    protected MapCodec<DriedKelpFurnaceBlock> method_53969() {
         return CODEC;
     }
 

@@ -20,12 +20,12 @@ import net.minecraft.class_5819;
 import org.jetbrains.annotations.Nullable;
 
 public class GunpowderFurnaceBlock extends DisposableFurnaceBlock {
-    public static final MapCodec<WoodenFurnaceBlock> CODEC = WoodenFurnaceBlock.method_54094(WoodenFurnaceBlock::new);
+    public static final MapCodec<GunpowderFurnaceBlock> CODEC = method_54094(GunpowderFurnaceBlock::new);
 
     public GunpowderFurnaceBlock(class_4970.class_2251 settings) {
         super(settings);
     }
-    protected MapCodec<WoodenFurnaceBlock> method_53969() {
+    protected MapCodec<GunpowderFurnaceBlock> method_53969() {
         return CODEC;
     }
 

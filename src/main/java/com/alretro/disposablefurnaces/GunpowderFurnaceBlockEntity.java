@@ -19,9 +19,8 @@ public class GunpowderFurnaceBlockEntity extends DisposableFurnaceBlockEntity {
         // The furnace is replaced before the explosion, so the blast finds no furnace there.
         world.method_8501(pos, class_2246.field_10036.method_9564());
         if (MyConfig.HANDLER.instance().furnaceGriefing) {
-            // The blast has power 4.0 and no fire. It is placed at the block's integer corner, not
-            // its center.
-            world.method_8537(null, pos.method_10263(), pos.method_10264(), pos.method_10260(),
+            // The blast has power 4.0 and no fire, centred on the block.
+            world.method_8537(null, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5,
                     4.0F, false, class_1937.class_7867.field_40889);
         } else {
             // Here state is still the furnace's, so the particles match it even though the block

@@ -27,14 +27,14 @@ import org.jetbrains.annotations.Nullable;
  * particle call and contact damage. Ticking is delegated to DisposableFurnaceBlockEntity.
  */
 public class LavaFurnaceBlock extends DisposableFurnaceBlock {
-	public static final MapCodec<WoodenFurnaceBlock> CODEC = WoodenFurnaceBlock.method_54094(WoodenFurnaceBlock::new);
+	public static final MapCodec<LavaFurnaceBlock> CODEC = method_54094(LavaFurnaceBlock::new);
 
 	public LavaFurnaceBlock(class_4970.class_2251 settings) {
         super(settings);
     }
     
     @Override
-	protected MapCodec<WoodenFurnaceBlock> method_53969() {
+	protected MapCodec<LavaFurnaceBlock> method_53969() {
 		return CODEC;
 	}
 

@@ -1,0 +1,24 @@
+package com.alretro.disposablefurnaces;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+
+public class BlazeFurnaceBlockEntity extends DisposableFurnaceBlockEntity {
+
+	public BlazeFurnaceBlockEntity(class_2338 pos, class_2680 state) {
+		super(pos, state, DisposableFurnaces.BLAZE_FURNACE_BLOCK_ENTITY);
+	}
+
+	// Breaks with the block's particles and its crackle, leaving fire in its place
+	@Override
+	protected void burnoutDestroy(class_1937 world, class_2338 pos, class_2680 state) {
+		world.method_20290(2001, pos, class_2248.method_9507(state));
+		world.method_8396(null, pos, class_3417.field_17483, class_3419.field_15245, 1.0F, 0.75F);
+		world.method_8501(pos, class_2246.field_10036.method_9564());
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+/** Stand-in for Minecraft's RecipeManager. */
+public class class_1863 {
+	private final List<class_8786<?>> recipes = new ArrayList<>();
+
+	public void method_20702(Iterable<class_8786<?>> entries) {
+		recipes.clear();
+		entries.forEach(recipes::add);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <C extends class_1263, T extends class_1860<C>> Optional<class_8786<T>> method_8132(class_3956<T> type, C inventory, class_1937 world) {
+		return recipes.stream().filter(entry -> entry.comp_1933().method_17716() == type).map(entry -> (class_8786<T>) entry)
+				.filter(entry -> entry.comp_1933().method_8115(inventory, world)).findFirst();
+	}
+}
