@@ -1,24 +1,17 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Inventories. */
+import java.util.List;
+
+/** Stand-in for Minecraft's Inventories: copies of the stacks kept under "Items", slot by slot. */
 public final class class_1262 {
-	public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks) {
-		class_2499 list = new class_2499();
-		for (int slot = 0; slot < stacks.size(); slot++) {
-			if (stacks.get(slot).method_7960()) continue;
-			class_2487 entry = new class_2487();
-			entry.method_10567("Slot", (byte) slot);
-			list.add(stacks.get(slot).method_7953(entry));
-		}
-		nbt.method_10566("Items", list);
+	public static class_2487 method_5426(class_2487 nbt, List<class_1799> stacks) {
+		nbt.put("Items", stacks.stream().map(class_1799::method_7972).toList());
 		return nbt;
 	}
 
-	public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks) {
-		class_2499 list = nbt.method_10554("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			int slot = list.method_10602(i).method_10571("Slot") & 255;
-			if (slot < stacks.size()) stacks.set(slot, class_1799.method_7915(list.method_10602(i)));
-		}
+	@SuppressWarnings("unchecked")
+	public static void method_5429(class_2487 nbt, List<class_1799> stacks) {
+		List<class_1799> items = (List<class_1799>) nbt.getOrDefault("Items", List.of());
+		for (int slot = 0; slot < items.size(); slot++) stacks.set(slot, items.get(slot).method_7972());
 	}
 }

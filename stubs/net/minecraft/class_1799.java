@@ -20,13 +20,5 @@ public final class class_1799 {
 		return part;
 	}
 	public static boolean method_31577(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909(); }
-	public class_2487 method_7953(class_2487 nbt) {
-		nbt.method_10582("id", String.valueOf(class_7923.field_41178.method_10221(item)));
-		nbt.method_10567("Count", (byte) count);
-		return nbt;
-	}
-	public static class_1799 method_7915(class_2487 nbt) {
-		return new class_1799(class_7923.field_41178.method_10223(new class_2960(nbt.method_10558("id"))), nbt.method_10571("Count"));
-	}
 	public String toString() { return method_7960() ? "nothing" : count + " " + class_7923.field_41178.method_10221(item); }
 }

@@ -1,18 +1,13 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Collectors;
 
 /**
- * Stand-in for Minecraft's World: block states and block entities kept in maps, an entity and its
- * ticker made when its block is set, and sounds, particles, world events and explosions recorded in
- * order. No rendering, networking or physics.
+ * Stand-in for Minecraft's World: blocks and block entities in maps, tickers made as blocks are set,
+ * and sounds, particles, world events and explosions recorded in order. No rendering or physics.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class class_1937 implements class_4538 {
 	public final List<String> effects = new ArrayList<>();
 	public boolean field_9236;
@@ -37,18 +32,13 @@ public class class_1937 implements class_4538 {
 		}
 		blockEntities.remove(pos);
 		tickers.remove(pos);
-		if (state.method_26204() instanceof class_2343 provider) {
+		if (state.method_26204() instanceof class_2237 provider) {
 			class_2586 blockEntity = provider.method_10123(pos, state);
 			blockEntities.put(pos, blockEntity);
-			startTicker(provider, pos, state, blockEntity.method_11017(), blockEntity);
+			class_5558 ticker = provider.method_31645(this, state, blockEntity.method_11017());
+			if (ticker != null) tickers.put(pos, () -> ticker.tick(this, pos, method_8320(pos), blockEntity));
 		}
 		return true;
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T extends class_2586> void startTicker(class_2343 provider, class_2338 pos, class_2680 state, class_2591<T> type, class_2586 blockEntity) {
-		class_5558<T> ticker = provider.method_31645(this, state, type);
-		if (ticker != null) tickers.put(pos, () -> ticker.tick(this, pos, method_8320(pos), (T) blockEntity));
 	}
 
 	// Runs each ticker once; one whose block went away meanwhile is skipped.
@@ -70,10 +60,8 @@ public class class_1937 implements class_4538 {
 		record("particle", particle, x, y, z, "moving", velocityX, velocityY, velocityZ);
 	}
 	public void method_20290(int eventId, class_2338 pos, int data) { record("world event", eventId, pos, data); }
-	public class_1927 method_8537(class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 sourceType) {
-		class_1927 explosion = new class_1927(x, y, z, power, createFire);
-		record("explosion", explosion);
-		return explosion;
+	public void method_8537(class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 sourceType) {
+		record("explosion at", x, y, z, "power", power, "fire", createFire);
 	}
 	public class_8109 method_48963() { return damageSources; }
 	public class_1863 method_8433() { return recipeManager; }

@@ -1,8 +1,7 @@
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Stand-in for Minecraft's Block. */
 public class class_2248 extends class_4970 {
@@ -32,7 +31,7 @@ public class class_2248 extends class_4970 {
 		class_2960 id = class_7923.field_41175.method_10221(this);
 		return "block." + id.method_12836() + "." + id.method_12832();
 	}
-	public class_5250 method_9518() { return class_2561.method_43471(this.method_9539()); }
+	public class_2561 method_9518() { return new class_2561(this.method_9539()); }
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {}
 	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {}
 	public String toString() { return String.valueOf(class_7923.field_41175.method_10221(this)); }

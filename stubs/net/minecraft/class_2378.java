@@ -1,8 +1,6 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 /** Stand-in for Minecraft's Registry. */
 public class class_2378<T> {

@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Stand-in for Minecraft's BlockState. */
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {

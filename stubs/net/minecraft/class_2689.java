@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Stand-in for Minecraft's StateManager: a block's default state holds each declared property's first value. */
 public class class_2689<O, S> {

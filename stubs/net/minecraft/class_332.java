@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Stand-in for Minecraft's DrawContext: records each texture or sprite it is asked to draw. */
 public class class_332 {

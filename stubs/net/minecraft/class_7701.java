@@ -1,6 +1,6 @@
 package net.minecraft;
 
 /** Stand-in for Minecraft's FeatureFlags. */
-public final class class_7701 {
-	public static final class_7699 field_40182 = new class_7699(); // vanilla features
+public interface class_7701 {
+	class_7699 field_40182 = new class_7699(); // vanilla features
 }

@@ -1,10 +1,6 @@
 package net.fabricmc.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
 /** Stand-in for Fabric Loader's Environment. */
-@Retention(RetentionPolicy.CLASS)
 public @interface Environment {
 	EnvType value();
 }

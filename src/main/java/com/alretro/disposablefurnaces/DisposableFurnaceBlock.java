@@ -1,22 +1,6 @@
 package com.alretro.disposablefurnaces;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1750;
-import net.minecraft.class_1937;
-import net.minecraft.class_2237;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2464;
-import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_2741;
-import net.minecraft.class_2746;
-import net.minecraft.class_2753;
-import net.minecraft.class_3965;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public abstract class DisposableFurnaceBlock extends class_2237 {
 	public static final class_2746 LIT = class_2741.field_12548;

@@ -1,28 +1,8 @@
 package com.alretro.disposablefurnaces;
 
-import net.minecraft.class_1262;
-import net.minecraft.class_1277;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2487;
-import net.minecraft.class_2561;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
-import net.minecraft.class_2680;
-import net.minecraft.class_3861;
-import net.minecraft.class_3908;
-import net.minecraft.class_3913;
-import net.minecraft.class_3956;
-import net.minecraft.class_8786;
+import net.minecraft.*;
 
-/**
- * Slot 0 is the input, slot 1 the output. A smeltable input lights it; then it burns LIFE_TICKS
- * whatever it holds, smelting as it goes, until burnoutDestroy ends it.
- */
+// A smeltable input (slot 0) lights it; it then burns LIFE_TICKS, smelting into slot 1, and burns out.
 public abstract class DisposableFurnaceBlockEntity extends class_2586 implements class_3908 {
 	public static final int LIFE_TICKS = 1600;
 

@@ -2,11 +2,7 @@ package com.alretro.disposablefurnaces;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1661;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_332;
-import net.minecraft.class_465;
+import net.minecraft.*;
 
 @Environment(EnvType.CLIENT)
 public class DisposableFurnaceScreen extends class_465<DisposableFurnaceScreenHandler> {

@@ -1,14 +1,6 @@
 package com.alretro.disposablefurnaces;
 
-import net.minecraft.class_1263;
-import net.minecraft.class_1277;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1735;
-import net.minecraft.class_1799;
-import net.minecraft.class_3913;
-import net.minecraft.class_3919;
+import net.minecraft.*;
 
 // Slots where the vanilla furnace has them: input, take-only output, player inventory, hotbar.
 public class DisposableFurnaceScreenHandler extends class_1703 {

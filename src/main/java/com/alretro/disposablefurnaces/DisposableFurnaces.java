@@ -3,17 +3,7 @@ package com.alretro.disposablefurnaces;
 import com.alretro.disposablefurnaces.config.MyConfig;
 
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2591;
-import net.minecraft.class_2960;
-import net.minecraft.class_3917;
-import net.minecraft.class_4970;
-import net.minecraft.class_7701;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class DisposableFurnaces implements ModInitializer {
 	public static final String MOD_ID = "disposablefurnaces";

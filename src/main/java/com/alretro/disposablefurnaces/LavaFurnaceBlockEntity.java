@@ -1,12 +1,6 @@
 package com.alretro.disposablefurnaces;
 
-import net.minecraft.class_1937;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
-import net.minecraft.class_3417;
-import net.minecraft.class_3419;
+import net.minecraft.*;
 
 public class LavaFurnaceBlockEntity extends DisposableFurnaceBlockEntity {
 

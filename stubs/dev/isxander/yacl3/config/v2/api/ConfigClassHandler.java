@@ -7,33 +7,25 @@ import net.minecraft.class_2960;
 public final class ConfigClassHandler<T> {
 	private final Class<T> configClass;
 	private final T instance;
-	private final ConfigSerializer<T> serializer;
+	private ConfigSerializer<T> serializer;
 
-	private ConfigClassHandler(Class<T> configClass, Function<ConfigClassHandler<T>, ConfigSerializer<T>> serializer) throws ReflectiveOperationException {
+	private ConfigClassHandler(Class<T> configClass) {
 		this.configClass = configClass;
-		this.instance = configClass.getDeclaredConstructor().newInstance();
-		this.serializer = serializer.apply(this);
+		try {
+			this.instance = configClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("A config class needs a constructor without arguments", e);
+		}
 	}
 
-	public static <T> Builder<T> createBuilder(Class<T> configClass) { return new Builder<>(configClass); }
+	public static <T> Builder<T> createBuilder(Class<T> configClass) { return new Builder<>(new ConfigClassHandler<>(configClass)); }
 	public Class<T> configClass() { return configClass; }
 	public T instance() { return instance; }
-	// Reads the file into the instance, or writes the defaults when there is none.
 	public void load() { serializer.load(); }
 
-	public static final class Builder<T> {
-		private final Class<T> configClass;
-		private Function<ConfigClassHandler<T>, ConfigSerializer<T>> serializer;
-
-		private Builder(Class<T> configClass) { this.configClass = configClass; }
-		public Builder<T> id(class_2960 id) { return this; } // ids name configs in YACL's screens, which aren't here
-		public Builder<T> serializer(Function<ConfigClassHandler<T>, ConfigSerializer<T>> serializer) { this.serializer = serializer; return this; }
-		public ConfigClassHandler<T> build() {
-			try {
-				return new ConfigClassHandler<>(configClass, serializer);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("A config class needs a constructor without arguments", e);
-			}
-		}
+	public record Builder<T>(ConfigClassHandler<T> handler) {
+		public Builder<T> id(class_2960 id) { return this; } // names the config on screens, which aren't here
+		public Builder<T> serializer(Function<ConfigClassHandler<T>, ConfigSerializer<T>> serializer) { handler.serializer = serializer.apply(handler); return this; }
+		public ConfigClassHandler<T> build() { return handler; }
 	}
 }

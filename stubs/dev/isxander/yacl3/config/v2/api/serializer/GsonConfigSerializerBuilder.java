@@ -10,7 +10,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** Stand-in for YetAnotherConfigLib v3's Gson serializer: the config's fields as a JSON file, through Gson. */
+/** Stand-in for YetAnotherConfigLib v3's Gson serializer: the config as a JSON file, through Gson. */
 public final class GsonConfigSerializerBuilder<T> {
 	private final ConfigClassHandler<T> config;
 	private Path path;
