@@ -148,7 +148,7 @@ class DisposableFurnacesTest {
 	@Test
 	void noRecipeOrNoRoomForTheResultStopsCookingButNotTheLife() {
 		place("blaze_furnace", dirt, 1);
-		assertFalse(tickThenLit(2000));
+		assertFalse(tickThenLit(2000) || !(blockAt(0, 0) instanceof DisposableFurnaceBlock));
 		for (class_1799 output : List.of(new class_1799(ironIngot, 64), new class_1799(dirt, 1))) {
 			DisposableFurnaceBlockEntity furnace = place("coal_furnace", rawIron, 1);
 			furnace.inventory.method_5447(1, output);
