@@ -58,7 +58,7 @@ class DisposableFurnacesTest {
 			class_2248 block = class_7923.field_41175.method_10223(id(furnace));
 			assertTrue(class_7923.field_41178.method_10223(id(furnace)) instanceof class_1747);
 			assertNotNull(class_7923.field_41181.method_10223(id(furnace)), furnace);
-			assertSame(block.getClass(), ((MapCodec<?>) block.getClass().getField("CODEC").get(null)).decode().getClass(), furnace);
+			assertSame(block.getClass(), ((MapCodec<?>) block.getClass().getDeclaredMethod("method_53969").invoke(block)).decode().getClass(), furnace);
 		}
 		assertSame(DisposableFurnaces.DISPOSABLE_FURNACE_SCREEN_HANDLER, class_7923.field_41187.method_10223(id("disposable_furnace")));
 		assertNotNull(class_3929.method_17540(DisposableFurnaces.DISPOSABLE_FURNACE_SCREEN_HANDLER));
