@@ -10,7 +10,7 @@ public abstract class class_1703 {
 	protected class_1703(class_3917<?> type, int syncId) { this.type = type; }
 	public class_3917<?> method_17358() { return type; }
 	protected class_1735 method_7621(class_1735 slot) { field_7761.add(slot); return slot; }
-	protected void method_17360(class_3913 properties) {} // synced to the client in the game
+	protected void method_17360(class_3913 properties) {}
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 	public abstract boolean method_7597(class_1657 player);
 

@@ -41,7 +41,6 @@ public class class_1937 implements class_4538 {
 		return true;
 	}
 
-	// Runs each ticker once; one whose block went away meanwhile is skipped.
 	public void method_18471() {
 		for (Map.Entry<class_2338, Runnable> entry : new ArrayList<>(tickers.entrySet())) {
 			if (tickers.get(entry.getKey()) == entry.getValue()) entry.getValue().run();

@@ -6,7 +6,7 @@ import com.mojang.serialization.MapCodec;
 public abstract class class_2237 extends class_2248 {
 	protected class_2237(class_2251 settings) { super(settings); }
 	protected abstract MapCodec<? extends class_2237> method_53969();
-	public abstract class_2586 method_10123(class_2338 pos, class_2680 state); // from BlockEntityProvider
+	public abstract class_2586 method_10123(class_2338 pos, class_2680 state);
 	public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) { return null; }
 	// The ticker when the entity's type is the one it was written for, else none.
 	@SuppressWarnings("unchecked")

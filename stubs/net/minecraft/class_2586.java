@@ -9,7 +9,7 @@ public abstract class class_2586 {
 	public class_2591<?> method_11017() { return type; }
 	public class_2680 method_11010() { return cachedState; }
 	public void method_31664(class_2680 state) { this.cachedState = state; }
-	public void method_5431() {} // no chunk to mark for saving here
+	public void method_5431() {}
 	protected void method_11007(class_2487 nbt) {}
 	public void method_11014(class_2487 nbt) {}
 	public final class_2487 method_38244() {

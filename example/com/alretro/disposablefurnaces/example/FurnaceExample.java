@@ -20,7 +20,7 @@ public class FurnaceExample {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(FurnaceExample.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		((ModInitializer) Class.forName(entrypoints.get("main").getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
 		((ClientModInitializer) Class.forName(entrypoints.get("client").getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
-		world.method_8433().method_20702(List.of(recipe("raw_iron", "iron_ingot"), recipe("sand", "glass"), recipe("cobblestone", "stone")));
+		world.method_8433().method_20702(List.of(recipe("raw_iron", "iron_ingot")));
 		item("dirt");
 		class_2248 furnace = args.length == 3 ? class_7923.field_41175.method_10223(new class_2960("disposablefurnaces", args[0])) : null;
 		class_1792 input = args.length == 3 ? class_7923.field_41178.method_10223(new class_2960("minecraft", args[1])) : null;

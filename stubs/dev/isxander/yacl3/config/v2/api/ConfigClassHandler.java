@@ -14,7 +14,7 @@ public final class ConfigClassHandler<T> {
 		try {
 			this.instance = configClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("A config class needs a constructor without arguments", e);
+			throw new IllegalStateException(e);
 		}
 	}
 
