@@ -52,16 +52,15 @@ public class CharcoalFurnaceBlock extends DisposableFurnaceBlock {
 
             class_2350 dir = state.method_11654(DisposableFurnaceBlock.FACING);
             class_2350.class_2351 axis = dir.method_10166();
-            double g = 0.52D;
             // h is a random sideways offset in [-0.3, 0.3), used on the axis the furnace does not
             // face.
             double h = random.method_43058() * 0.6D - 0.3D;
             // On the X axis the particle sits 0.52 out from centre along the facing, just past the
             // block face at 0.5; e.g. facing west gives i = -0.52.
-            double i = axis == class_2350.class_2351.field_11048 ? (double)dir.method_10148() * g : h;
+            double i = axis == class_2350.class_2351.field_11048 ? dir.method_10148() * 0.52D : h;
             // Height above the block's bottom, in [0, 0.375), which is 0 to 6 of 16 pixels.
             double j = random.method_43058() * 6.0D / 16.0D;
-            double k = axis == class_2350.class_2351.field_11051 ? (double)dir.method_10165() * g : h;
+            double k = axis == class_2350.class_2351.field_11051 ? dir.method_10165() * 0.52D : h;
             // The first and third particles drift at a tenth of the offset, the middle one at
             // half, so they spread at different speeds.
             world.method_8406(class_2398.field_11204, d + i, e + j, f + k, i * 0.1D, 0.0D, k * 0.1D);

@@ -35,10 +35,10 @@ public class GunpowderFurnaceBlock extends DisposableFurnaceBlock {
     @Override
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        if ((Boolean)state.method_11654(LIT)) {
-            double d = (double)pos.method_10263() + 0.5;
-            double e = (double)pos.method_10264(); //bottom of the block
-            double f = (double)pos.method_10260() + 0.5;
+        if (state.method_11654(LIT)) {
+            double d = pos.method_10263() + 0.5;
+            double e = pos.method_10264(); //bottom of the block
+            double f = pos.method_10260() + 0.5;
             // About three display ticks in ten play the sound, more often than the dried kelp
             // furnace's one in ten.
             if (random.method_43058() < 0.3) {
@@ -49,14 +49,14 @@ public class GunpowderFurnaceBlock extends DisposableFurnaceBlock {
             for (int i = 0; i < 4; i++) {
                 // This is read inside the loop, so each of the four bursts draws its own g and y
                 // while the face stays the same.
-                class_2350 direction = (class_2350)state.method_11654(FACING);
+                class_2350 direction = state.method_11654(FACING);
                 class_2350.class_2351 axis = direction.method_10166();
                 double g = random.method_43058() * 0.6 - 0.3;
                 // Along the facing axis the burst sits 0.52 from the center, just outside the
                 // face. Otherwise g spreads it from -0.3 to 0.3.
-                double x = axis == class_2350.class_2351.field_11048 ? (double)direction.method_10148() * 0.52 : g;
-                double y =  (random.method_43058() * 6.0 / 16.0);
-                double z = axis == class_2350.class_2351.field_11051 ? (double)direction.method_10165() * 0.52 : g;
+                double x = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.52 : g;
+                double y = random.method_43058() * 6.0 / 16.0;
+                double z = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.52 : g;
                 // Speed is a fifth of the offset outward plus 0.2 upward, so these rise away from
                 // the face.
                 world.method_8406(class_2398.field_46911, d + x, e + y, f + z, x * 0.2, 0.2, z * 0.2);

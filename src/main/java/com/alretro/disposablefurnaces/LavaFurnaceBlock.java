@@ -47,9 +47,9 @@ public class LavaFurnaceBlock extends DisposableFurnaceBlock {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         if (state.method_11654(LIT)) {
-            double x = (double)pos.method_10263() + 0.5;
-            double y = (double)pos.method_10264();
-            double z = (double)pos.method_10260() + 0.5;
+            double x = pos.method_10263() + 0.5;
+            double y = pos.method_10264();
+            double z = pos.method_10260() + 0.5;
             // Plays on about 10% of display calls, with pitch between 0.8 and 1.2.
             if (random.method_43058() < 0.1) {
                 world.method_8486(x, y, z, class_3417.field_14576, class_3419.field_15245, 1.0F, (float)(random.method_43058() * 0.4 + 0.8), false);
@@ -63,10 +63,10 @@ public class LavaFurnaceBlock extends DisposableFurnaceBlock {
             double sideOffset = random.method_43058() * 0.6 - 0.3;
             // 0.52 is just past the block's half-width of 0.5, so particles start outside the
             // front face. For example, facing +X gives x + 0.52.
-            double offsetX = axis == class_2350.class_2351.field_11048 ? (double)direction.method_10148() * 0.52 : sideOffset;
+            double offsetX = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.52 : sideOffset;
             // Height runs from 0 to 6/16 = 0.375 above the block's base.
             double offsetY = random.method_43058() * 6.0 / 16.0;
-            double offsetZ = axis == class_2350.class_2351.field_11051 ? (double)direction.method_10165() * 0.52 : sideOffset;
+            double offsetZ = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.52 : sideOffset;
             // Velocity is half the offset, so these two drift outward from the face while the last
             // two stay still.
             world.method_8406(class_2398.field_11251, x + offsetX, y + offsetY, z + offsetZ, offsetX * 0.5, 0.0, offsetZ * 0.5);

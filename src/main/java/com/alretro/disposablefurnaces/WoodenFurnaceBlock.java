@@ -43,9 +43,9 @@ public class WoodenFurnaceBlock extends DisposableFurnaceBlock {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         if (state.method_11654(LIT)) {
-            double x = (double)pos.method_10263() + 0.5;
-            double y = (double)pos.method_10264();
-            double z = (double)pos.method_10260() + 0.5;
+            double x = pos.method_10263() + 0.5;
+            double y = pos.method_10264();
+            double z = pos.method_10260() + 0.5;
             // Plays on about 10% of display calls.
             if (random.method_43058() < 0.1) {
                 world.method_8486(x, y, z, class_3417.field_15006, class_3419.field_15245, 1.0F, 1.0F, false);
@@ -59,10 +59,10 @@ public class WoodenFurnaceBlock extends DisposableFurnaceBlock {
             double sideOffset = random.method_43058() * 0.6 - 0.3;
             // 0.52 lies just beyond the half-width of 0.5, so facing +X places particles at x +
             // 0.52, outside the front.
-            double offsetX = axis == class_2350.class_2351.field_11048 ? (double)direction.method_10148() * 0.52 : sideOffset;
+            double offsetX = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.52 : sideOffset;
             // Height from 0 to 6/16 = 0.375 above the base.
             double offsetY = random.method_43058() * 6.0 / 16.0;
-            double offsetZ = axis == class_2350.class_2351.field_11051 ? (double)direction.method_10165() * 0.52 : sideOffset;
+            double offsetZ = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.52 : sideOffset;
             // Half the offset as velocity makes these drift away from the face.
             world.method_8406(class_2398.field_11251, x + offsetX, y + offsetY, z + offsetZ, offsetX * 0.5, 0.0, offsetZ * 0.5);
             world.method_8406(class_2398.field_11240, x + offsetX, y + offsetY, z + offsetZ, offsetX * 0.5, 0.0, offsetZ * 0.5);
