@@ -42,30 +42,30 @@ public class CharcoalFurnaceBlock extends DisposableFurnaceBlock {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // Effects run only while the LIT property is true; an unlit furnace shows nothing.
         if (state.method_11654(DisposableFurnaceBlock.LIT)) {
-            double d = pos.method_10263() + 0.5D;
-            double e = pos.method_10264();
-            double f = pos.method_10260() + 0.5D;
+            double x = pos.method_10263() + 0.5D;
+            double y = pos.method_10264();
+            double z = pos.method_10260() + 0.5D;
             // Roughly one call in ten plays the crackle sound at the block's bottom centre.
             if (random.method_43058() < 0.1D) {
-                world.method_8486(d, e, f, class_3417.field_17483, class_3419.field_15245, 1.0F, 1.0F, false);
+                world.method_8486(x, y, z, class_3417.field_17483, class_3419.field_15245, 1.0F, 1.0F, false);
             }
 
             class_2350 dir = state.method_11654(DisposableFurnaceBlock.FACING);
             class_2350.class_2351 axis = dir.method_10166();
-            // h is a random sideways offset in [-0.3, 0.3), used on the axis the furnace does not
-            // face.
-            double h = random.method_43058() * 0.6D - 0.3D;
+            // sideOffset is a random sideways offset in [-0.3, 0.3), used on the axis the furnace
+            // does not face.
+            double sideOffset = random.method_43058() * 0.6D - 0.3D;
             // On the X axis the particle sits 0.52 out from centre along the facing, just past the
-            // block face at 0.5; e.g. facing west gives i = -0.52.
-            double i = axis == class_2350.class_2351.field_11048 ? dir.method_10148() * 0.52D : h;
+            // block face at 0.5; e.g. facing west gives offsetX = -0.52.
+            double offsetX = axis == class_2350.class_2351.field_11048 ? dir.method_10148() * 0.52D : sideOffset;
             // Height above the block's bottom, in [0, 0.375), which is 0 to 6 of 16 pixels.
-            double j = random.method_43058() * 6.0D / 16.0D;
-            double k = axis == class_2350.class_2351.field_11051 ? dir.method_10165() * 0.52D : h;
+            double offsetY = random.method_43058() * 6.0D / 16.0D;
+            double offsetZ = axis == class_2350.class_2351.field_11051 ? dir.method_10165() * 0.52D : sideOffset;
             // The first and third particles drift at a tenth of the offset, the middle one at
             // half, so they spread at different speeds.
-            world.method_8406(class_2398.field_11204, d + i, e + j, f + k, i * 0.1D, 0.0D, k * 0.1D);
-            world.method_8406(class_2398.field_11239, d + i, e + j, f + k, i * 0.5D, 0.0D, k * 0.5D);
-            world.method_8406(class_2398.field_11237, d + i, e + j, f + k, i * 0.1D, 0.0D, k * 0.1D);
+            world.method_8406(class_2398.field_11204, x + offsetX, y + offsetY, z + offsetZ, offsetX * 0.1D, 0.0D, offsetZ * 0.1D);
+            world.method_8406(class_2398.field_11239, x + offsetX, y + offsetY, z + offsetZ, offsetX * 0.5D, 0.0D, offsetZ * 0.5D);
+            world.method_8406(class_2398.field_11237, x + offsetX, y + offsetY, z + offsetZ, offsetX * 0.1D, 0.0D, offsetZ * 0.1D);
         }
     }
 

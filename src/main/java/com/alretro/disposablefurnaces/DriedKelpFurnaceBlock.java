@@ -37,28 +37,28 @@ public class DriedKelpFurnaceBlock extends DisposableFurnaceBlock {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         if (state.method_11654(LIT)) {
-            double d = pos.method_10263() + 0.5;
-            double e = pos.method_10264(); //bottom of the block
-            double f = pos.method_10260() + 0.5;
+            double x = pos.method_10263() + 0.5;
+            double y = pos.method_10264(); //bottom of the block
+            double z = pos.method_10260() + 0.5;
             // Roughly one display tick in ten plays the sound.
             if (random.method_43058() < 0.1) {
-                world.method_8486(d, e, f, class_3417.field_15006, class_3419.field_15245, 1.0F, 1.0F, false);
+                world.method_8486(x, y, z, class_3417.field_15006, class_3419.field_15245, 1.0F, 1.0F, false);
             }
 
             // Along the facing axis the particle sits 0.52 from the center, just past the face.
-            // Along the other horizontal axis g spreads it from -0.3 to 0.3. For example, facing
-            // east at x=10 puts it at 11.02.
+            // Along the other horizontal axis sideOffset spreads it from -0.3 to 0.3. For example,
+            // facing east at x=10 puts it at 11.02.
             class_2350 direction = state.method_11654(FACING);
             class_2350.class_2351 axis = direction.method_10166();
-            double g = random.method_43058() * 0.6 - 0.3;
-            double x = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.52 : g;
+            double sideOffset = random.method_43058() * 0.6 - 0.3;
+            double offsetX = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.52 : sideOffset;
             // Height runs from the bottom up to 6/16 of a block.
-            double y = random.method_43058() * 6.0 / 16.0;
-            double z = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.52 : g;
+            double offsetY = random.method_43058() * 6.0 / 16.0;
+            double offsetZ = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.52 : sideOffset;
             // Horizontal speed is half the offset, so the particles drift away from the face.
-            world.method_8406(class_2398.field_11251, d + x, e + y, f + z, x * 0.5, 0.0, z * 0.5);
-            world.method_8406(class_2398.field_11240, d + x, e + y, f + z, x * 0.5, 0.0, z * 0.5);
-            world.method_8406(class_2398.field_11239, d + x, e + y, f + z, 0.0, 0.0, 0.0);
+            world.method_8406(class_2398.field_11251, x + offsetX, y + offsetY, z + offsetZ, offsetX * 0.5, 0.0, offsetZ * 0.5);
+            world.method_8406(class_2398.field_11240, x + offsetX, y + offsetY, z + offsetZ, offsetX * 0.5, 0.0, offsetZ * 0.5);
+            world.method_8406(class_2398.field_11239, x + offsetX, y + offsetY, z + offsetZ, 0.0, 0.0, 0.0);
         }
     }
     @Nullable

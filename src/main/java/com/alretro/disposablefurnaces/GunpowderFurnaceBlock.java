@@ -36,33 +36,33 @@ public class GunpowderFurnaceBlock extends DisposableFurnaceBlock {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         if (state.method_11654(LIT)) {
-            double d = pos.method_10263() + 0.5;
-            double e = pos.method_10264(); //bottom of the block
-            double f = pos.method_10260() + 0.5;
+            double x = pos.method_10263() + 0.5;
+            double y = pos.method_10264(); //bottom of the block
+            double z = pos.method_10260() + 0.5;
             // About three display ticks in ten play the sound, more often than the dried kelp
             // furnace's one in ten.
             if (random.method_43058() < 0.3) {
-                world.method_8486(d, e, f, class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F, false);
+                world.method_8486(x, y, z, class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F, false);
             }
 
             //four particle bursts on the facing side
             for (int i = 0; i < 4; i++) {
-                // This is read inside the loop, so each of the four bursts draws its own g and y
-                // while the face stays the same.
+                // This is read inside the loop, so each of the four bursts draws its own sideOffset and
+                // offsetY while the face stays the same.
                 class_2350 direction = state.method_11654(FACING);
                 class_2350.class_2351 axis = direction.method_10166();
-                double g = random.method_43058() * 0.6 - 0.3;
+                double sideOffset = random.method_43058() * 0.6 - 0.3;
                 // Along the facing axis the burst sits 0.52 from the center, just outside the
-                // face. Otherwise g spreads it from -0.3 to 0.3.
-                double x = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.52 : g;
-                double y = random.method_43058() * 6.0 / 16.0;
-                double z = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.52 : g;
+                // face. Otherwise sideOffset spreads it from -0.3 to 0.3.
+                double offsetX = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.52 : sideOffset;
+                double offsetY = random.method_43058() * 6.0 / 16.0;
+                double offsetZ = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.52 : sideOffset;
                 // Speed is a fifth of the offset outward plus 0.2 upward, so these rise away from
                 // the face.
-                world.method_8406(class_2398.field_46911, d + x, e + y, f + z, x * 0.2, 0.2, z * 0.2);
-                world.method_8406(class_2398.field_11248, d + x, e + y, f + z, x * 0.2, 0.2, z * 0.2);
+                world.method_8406(class_2398.field_46911, x + offsetX, y + offsetY, z + offsetZ, offsetX * 0.2, 0.2, offsetZ * 0.2);
+                world.method_8406(class_2398.field_11248, x + offsetX, y + offsetY, z + offsetZ, offsetX * 0.2, 0.2, offsetZ * 0.2);
                 // This particle gets no velocity and stays where it spawns.
-                world.method_8406(class_2398.field_11227, d + x, e + y, f + z, 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11227, x + offsetX, y + offsetY, z + offsetZ, 0.0, 0.0, 0.0);
             }
         }
     }
