@@ -68,7 +68,7 @@ public class DriedKelpFurnaceBlock extends DisposableFurnaceBlock {
         // expected type.
         return method_31618(
                 type, DisposableFurnaces.DRIED_KELP_FURNACE_BLOCK_ENTITY,
-                (worldx, pos, statex, blockEntity) -> ((DriedKelpFurnaceBlockEntity)blockEntity).tick(worldx, pos, statex)
+                (world1, pos, state1, blockEntity) -> ((DriedKelpFurnaceBlockEntity)blockEntity).tick(world1, pos, state1)
         );
     }
 

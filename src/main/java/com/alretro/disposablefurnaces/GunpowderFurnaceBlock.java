@@ -73,7 +73,7 @@ public class GunpowderFurnaceBlock extends DisposableFurnaceBlock {
         // expected type.
         return method_31618(
                 type, DisposableFurnaces.GUNPOWDER_FURNACE_BLOCK_ENTITY,
-                (worldx, pos, statex, blockEntity) -> ((GunpowderFurnaceBlockEntity)blockEntity).tick(worldx, pos, statex)
+                (world1, pos, state1, blockEntity) -> ((GunpowderFurnaceBlockEntity)blockEntity).tick(world1, pos, state1)
         );
     }
 
